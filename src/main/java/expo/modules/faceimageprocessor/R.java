@@ -1,0 +1,5 @@
+package expo.modules.faceimageprocessor;
+
+public final class R {
+  private R() {}
+}
